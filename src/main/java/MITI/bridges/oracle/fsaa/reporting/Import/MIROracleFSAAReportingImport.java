@@ -73,7 +73,7 @@ public class MIROracleFSAAReportingImport extends JavaBridge implements MultiMod
 	* @exception MITI.MIRException - thrown by MITI SDK API
 	*/
 	    public boolean test( BridgeOptions data ) throws MIRException {
-		    return false;
+		    return !collectFolders(new BridgeOptionsWrapper(data).getSourceDirectory()).isEmpty();
 	    }
 	    
 	/**
