@@ -32,7 +32,7 @@ import java.util.Set;
 
 /**
  * Imports OFSAA reporting metadata from a source directory into a single directory structure
- * model. It keeps its state in static fields that run sets or reuses.
+ * model. It keeps its state in static fields that each run sets afresh.
  */
 public class MIROracleFSAAReportingImport extends JavaBridge implements MultiModelImport, ModelTest {
 	
@@ -124,8 +124,8 @@ public class MIROracleFSAAReportingImport extends JavaBridge implements MultiMod
      */
    
     public static MIRDirectoryStructureModel getDirectoryStructure() {
-        // Built only once. Every later call, including from later runs, returns the same instance
-        // with its first import date.
+        // Built once per run, since run clears it first. Later calls in the run return the same
+        // instance.
         if(directoryStructure == null) {
             directoryStructure = new MIRDirectoryStructureModel();
             directoryStructure.setName("OFSAA");
@@ -150,6 +150,8 @@ public class MIROracleFSAAReportingImport extends JavaBridge implements MultiMod
     	
 		// Must come first, since the source directory is read through this wrapper.
 		bridgeOptions = new BridgeOptionsWrapper( options );
+		// Each run builds its own structure, with its own import date and modification time.
+		directoryStructure = null;
 		
 		File srcDir = bridgeOptions.getSourceDirectory();
 		

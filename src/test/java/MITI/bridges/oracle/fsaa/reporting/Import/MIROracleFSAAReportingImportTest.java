@@ -43,8 +43,6 @@ public class MIROracleFSAAReportingImportTest {
 
 	@Before
 	public void setUp() {
-		// The bridge keeps its structure across runs by design.
-		MIROracleFSAAReportingImport.directoryStructure = null;
 		options.put("Directory", source.getRoot().getPath());
 	}
 
@@ -72,6 +70,18 @@ public class MIROracleFSAAReportingImportTest {
 			assertNull(((MIRContent) content).getModel());
 			assertSame(structure.getModificationTime(), ((MIRContent) content).getLastModificationTime());
 		}
+	}
+
+	@Test
+	public void aSecondRunBuildsAFreshStructure() throws Exception {
+		addFile("Measures/Amount.xml");
+		MIROracleFSAAReportingImport bridge = new MIROracleFSAAReportingImport();
+		MIRDirectoryStructureModel first = bridge.run(options, mgr);
+
+		MIRDirectoryStructureModel second = bridge.run(options, mgr);
+
+		assertNotSame(first.getModificationTime(), second.getModificationTime());
+		assertEquals(1, new ObjectCollector(new short[] {159}).collect(second).size());
 	}
 
 	@Test
