@@ -157,13 +157,11 @@ public class MIROracleFSAAReportingImport extends JavaBridge implements MultiMod
 		
 		// Initialize built-in type converter
 		initTypeConverter();
-        Set<OfsaaFolder> rootFolders = null;
-        StoreLoader storeLoader = null;
 
         // Import metadata resources
    		MBI_OFSAAR.STATUS_IMPORTING_FOLDER_STRUCTURE.log();
-        rootFolders = collectFolders(srcDir);
-        storeLoader = new StoreLoader(rootFolders);
+        Set<OfsaaFolder> rootFolders = collectFolders(srcDir);
+        StoreLoader storeLoader = new StoreLoader(rootFolders);
         OfsaaObjectStore store = new OfsaaObjectStore(storeLoader);
         
 		MIRStoreModel storeModel = new MIRStoreModel();
